@@ -79,15 +79,15 @@ public class ResourceIdsTest {
             assertTrue(c.getName() + " has no ids", count > 0);
         }
         Map<Integer, String> nameById = new HashMap<>();
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> entry : idByName.entrySet()) {
             String name = entry.getKey();
             int id = entry.getValue();
             assertNull(name + " shares its id with", nameById.put(id, name));
             if (previous != null) {
-                assertTrue(name + " must have an id above " + previous, id > idByName.get(previous));
+                assertTrue(name + " must have an id above " + previous.getKey(), id > previous.getValue());
             }
-            previous = name;
+            previous = entry;
         }
     }
 }
